@@ -6,7 +6,7 @@ import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
 import velmetec.config.core.RenlanorJpaConfiguration;
 
 @Configuration
-@EnableJpaRepositories(entityManagerFactoryRef = "entityManagerFactory")
+@EnableJpaRepositories(basePackages = "velmetec.calendar", entityManagerFactoryRef = "entityManagerFactory")
 public class CalendarJpaConfiguration extends RenlanorJpaConfiguration {
     public static final String MODULE_NAME = "calendar-";
 

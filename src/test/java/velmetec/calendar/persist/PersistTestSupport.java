@@ -1,0 +1,87 @@
+package velmetec.calendar.persist;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContext;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
+
+import renlanor.calendar.persist.CalendarPersist;
+
+/**
+ * Each test runs in a tenant of its own, with a session for the user "owner" of that tenant, and
+ * reaches a CalendarPersist bean by name as a caller does.
+ */
+@SpringBootTest
+public abstract class PersistTestSupport {
+
+    /** Runs a test once for each CalendarPersist bean, given its name. */
+    @Retention(RetentionPolicy.RUNTIME)
+    @ParameterizedTest(name = "{0}")
+    @ValueSource(strings = { "calendar-jpaPersist" })
+    public @interface EachBean {
+    }
+
+    @Autowired
+    private ApplicationContext context;
+
+    protected final String tenant = UUID.randomUUID().toString().substring(0, 8);
+
+    private final MockHttpServletRequest request = new MockHttpServletRequest();
+
+    @BeforeEach
+    void openSession() {
+        RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
+        request.getSession().setAttribute("tenId", tenant);
+        login("owner");
+    }
+
+    protected void login(String usrId) {
+        request.getSession().setAttribute("usrId", usrId);
+    }
+
+    protected CalendarPersist persist(String bean) {
+        return context.getBean(bean, CalendarPersist.class);
+    }
+
+    protected static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    protected static Date date(String text) throws ParseException {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text);
+    }
+
+    /** The values of one key in a list of result rows, in their order. */
+    protected static List<Object> values(List<?> rows, String key) {
+        return rows.stream().map(row -> ((Map<?, ?>) row).get(key)).collect(Collectors.toList());
+    }
+
+    protected void saveGroup(CalendarPersist persist, String calSchedGrpUuid) {
+        persist.saveScheduleGroup(map("calSchedGrpUuid", calSchedGrpUuid, "calSchedGrpNm", calSchedGrpUuid, "calSchedDfltGrpYn", "N"));
+    }
+
+    protected void saveSchedule(CalendarPersist persist, String calSchedGrpUuid, String calSchedUuid, String start, String end) throws ParseException {
+        persist.saveSchedule(map("calSchedGrpUuid", calSchedGrpUuid, "calSchedUuid", calSchedUuid, "calSchedNm", calSchedUuid,
+                "schedStDttm", date(start), "schedExpDttm", date(end)));
+    }
+}
