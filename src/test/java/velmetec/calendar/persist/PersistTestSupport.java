@@ -17,6 +17,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
@@ -33,14 +34,21 @@ public abstract class PersistTestSupport {
     /** Runs a test once for each CalendarPersist bean, given its name. */
     @Retention(RetentionPolicy.RUNTIME)
     @ParameterizedTest(name = "{0}")
-    @ValueSource(strings = { "calendar-jpaPersist" })
+    @ValueSource(strings = { JPA })
     public @interface EachBean {
     }
+
+    protected static final String JPA = "calendar-jpaPersist";
 
     @Autowired
     private ApplicationContext context;
 
+    @Autowired
+    protected JdbcTemplate jdbc;
+
     protected final String tenant = UUID.randomUUID().toString().substring(0, 8);
+
+    protected final String otherTenant = UUID.randomUUID().toString().substring(0, 8);
 
     private final MockHttpServletRequest request = new MockHttpServletRequest();
 
@@ -74,6 +82,22 @@ public abstract class PersistTestSupport {
     /** The values of one key in a list of result rows, in their order. */
     protected static List<Object> values(List<?> rows, String key) {
         return rows.stream().map(row -> ((Map<?, ?>) row).get(key)).collect(Collectors.toList());
+    }
+
+    /** Inserts a row of the given tenant, columns and values alternating. */
+    protected void insert(String tenId, String table, Object... columnsAndValues) {
+        StringBuilder columns = new StringBuilder("TEN_ID");
+        Object[] values = new Object[columnsAndValues.length / 2 + 1];
+        values[0] = tenId;
+        for (int i = 0; i < columnsAndValues.length; i += 2) {
+            columns.append(", ").append(columnsAndValues[i]);
+            values[i / 2 + 1] = columnsAndValues[i + 1];
+        }
+        jdbc.update("INSERT INTO " + table + " (" + columns + ") VALUES (?" + ", ?".repeat(values.length - 1) + ")", values);
+    }
+
+    protected int count(String table, String calSchedGrpUuid) {
+        return jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE TEN_ID = ? AND CAL_SCHED_GRP_UUID = ?", Integer.class, tenant, calSchedGrpUuid);
     }
 
     protected void saveGroup(CalendarPersist persist, String calSchedGrpUuid) {

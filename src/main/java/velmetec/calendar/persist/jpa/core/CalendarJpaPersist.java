@@ -494,7 +494,7 @@ public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersi
 	
 	@Override
 	public void removeNoticeStateUsingUserId(Map<String, Object> param) {
-		CalendarNotice_PK id = new CalendarNotice_PK(getSessionTenant(), getSessionUser());
+		CalendarNotice_PK id = new CalendarNotice_PK(getSessionTenant(), (String)param.get("usrId"));
 		calendarNoticeRepository.deleteById(id);
 	}
 }
