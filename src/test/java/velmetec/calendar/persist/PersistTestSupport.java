@@ -34,7 +34,7 @@ public abstract class PersistTestSupport {
     /** Runs a test once for each CalendarPersist bean, given its name. */
     @Retention(RetentionPolicy.RUNTIME)
     @ParameterizedTest(name = "{0}")
-    @ValueSource(strings = { JPA })
+    @ValueSource(strings = { JPA, "calendarMapperPersist" })
     public @interface EachBean {
     }
 
