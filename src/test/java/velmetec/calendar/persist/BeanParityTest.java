@@ -12,7 +12,7 @@ class BeanParityTest extends PersistTestSupport {
     @Test
     void bothBeansGiveEqualMapsForTheSameRows() throws Exception {
         CalendarPersist jpa = persist(JPA);
-        CalendarPersist mapper = persist("calendarMapperPersist");
+        CalendarPersist mapper = persist(MAPPER);
         saveGroup(jpa, "team");
         jpa.updateScheduleGroup(map("calSchedGrpUuid", "team", "calSchedGrpNm", "Team"));
         saveSchedule(mapper, "team", "meeting", "2026-03-10 09:00:00", "2026-03-10 10:00:00");

@@ -23,6 +23,7 @@ import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 
 import renlanor.calendar.persist.CalendarPersist;
+import velmetec.calendar.persist.jpa.core.domain.entity.constant.CalendarConst;
 
 /**
  * Each test runs in a tenant of its own, with a session for the user "owner" of that tenant, and
@@ -34,11 +35,13 @@ public abstract class PersistTestSupport {
     /** Runs a test once for each CalendarPersist bean, given its name. */
     @Retention(RetentionPolicy.RUNTIME)
     @ParameterizedTest(name = "{0}")
-    @ValueSource(strings = { JPA, "calendarMapperPersist" })
+    @ValueSource(strings = { JPA, MAPPER })
     public @interface EachBean {
     }
 
     protected static final String JPA = "calendar-jpaPersist";
+
+    protected static final String MAPPER = "calendarMapperPersist";
 
     @Autowired
     private ApplicationContext context;
@@ -76,7 +79,7 @@ public abstract class PersistTestSupport {
     }
 
     protected static Date date(String text) throws ParseException {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text);
+        return new SimpleDateFormat(CalendarConst.DATE_FORMAT).parse(text);
     }
 
     /** The values of one key in a list of result rows, in their order. */
@@ -98,6 +101,11 @@ public abstract class PersistTestSupport {
 
     protected int count(String table, String calSchedGrpUuid) {
         return jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE TEN_ID = ? AND CAL_SCHED_GRP_UUID = ?", Integer.class, tenant, calSchedGrpUuid);
+    }
+
+    /** The ids of the tenant's schedules that are left. */
+    protected List<String> scheduleIds() {
+        return jdbc.queryForList("SELECT CAL_SCHED_UUID FROM CAL_SCHED WHERE TEN_ID = ?", String.class, tenant);
     }
 
     protected void saveGroup(CalendarPersist persist, String calSchedGrpUuid) {

@@ -41,7 +41,7 @@ class RepeatingScheduleTest extends PersistTestSupport {
 
         persist.deleteConnectedScheulde(map("rptStCalSchedUuid", "first"));
 
-        assertThat(jdbc.queryForList("SELECT CAL_SCHED_UUID FROM CAL_SCHED WHERE TEN_ID = ?", String.class, tenant))
+        assertThat(scheduleIds())
                 .containsExactlyInAnyOrder("first", "elsewhere");
     }
 

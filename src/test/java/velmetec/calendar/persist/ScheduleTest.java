@@ -50,6 +50,6 @@ class ScheduleTest extends PersistTestSupport {
         persist.deleteSchedule(map("calSchedUuid", "single"));
         persist.deleteSchedule(map("calSchedUuid", "none", "target", "series"));
 
-        assertThat(jdbc.queryForList("SELECT CAL_SCHED_UUID FROM CAL_SCHED WHERE TEN_ID = ?", String.class, tenant)).containsExactly("kept");
+        assertThat(scheduleIds()).containsExactly("kept");
     }
 }
