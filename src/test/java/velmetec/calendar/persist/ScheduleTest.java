@@ -38,6 +38,18 @@ class ScheduleTest extends PersistTestSupport {
     }
 
     @EachBean
+    void updateWithAnotherGroupMovesTheSchedule(String bean) throws Exception {
+        CalendarPersist persist = persist(bean);
+        saveSchedule(persist, "team", "meeting", "2026-03-10 09:00:00", "2026-03-10 10:00:00");
+
+        persist.updateSchedule(map("calSchedUuid", "meeting", "calSchedGrpUuid", "private", "calSchedNm", "Moved"));
+
+        assertThat(persist.getScheduleDetail(map("calSchedUuid", "meeting"))).containsEntry("calSchedGrpUuid", "private")
+                .containsEntry("calSchedNm", "Moved");
+        assertThat(scheduleIds()).containsExactly("meeting");
+    }
+
+    @EachBean
     void deletingWithATargetAlsoDeletesTheSchedulesThatRepeatFromIt(String bean) throws Exception {
         CalendarPersist persist = persist(bean);
         saveSchedule(persist, "team", "single", "2026-03-10 09:00:00", "2026-03-10 10:00:00");

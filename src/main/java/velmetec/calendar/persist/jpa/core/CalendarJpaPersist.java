@@ -13,7 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import javax.persistence.EntityManager;
 import javax.persistence.EntityNotFoundException;
+import javax.persistence.PersistenceContext;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -75,6 +77,9 @@ public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersi
 	
 	@Autowired
 	private CalendarNoticeRepository calendarNoticeRepository;
+	
+	@PersistenceContext
+	private EntityManager entityManager;
 	
 	@Override
 	public List getDefaultScheduleGroup(){
@@ -157,13 +162,13 @@ public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersi
         .map(entity -> entity.getCalSchedGrpUuid())
         .collect(Collectors.toList());
 		
-		if (param.get("noticestart") != null && param.get("noticeend") != null) {
+		if (param.get("noticestart") != null || param.get("noticeend") != null) {
 			try {
 				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-				param.put("noticestart", format.parse((String)param.get("noticestart")));
-				param.put("noticeend", format.parse((String)param.get("noticeend")));
+				if (param.get("noticestart") != null) param.put("noticestart", format.parse((String)param.get("noticestart")));
+				if (param.get("noticeend") != null) param.put("noticeend", format.parse((String)param.get("noticeend")));
 			} catch(ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException(e);
 			}
 		}
 		
@@ -356,6 +361,9 @@ public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersi
 		}
 		
 		for(CalendarHed calendarHed : calendarHedList) {
+			// calSchedGrpUuid is part of the key: the row is updated detached and saved, under a new key in place of the old
+			CalendarHed_PK id = calendarHed.getId();
+			entityManager.detach(calendarHed);
 			calendarHed.update(
 					(String)param.get("alrmInfo"),
 					(Date)param.get("alrmDttm"),
@@ -370,6 +378,10 @@ public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersi
 					(String)param.get("calSchedPlc"),
 					(String)param.get("calSchedGrpUuid")
 			);
+			if (!id.equals(calendarHed.getId())) {
+				calendarHedRepository.deleteById(id);
+			}
+			calendarHedRepository.save(calendarHed);
 		}
 	}
 	
