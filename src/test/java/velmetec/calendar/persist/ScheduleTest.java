@@ -58,10 +58,13 @@ class ScheduleTest extends PersistTestSupport {
             insert(tenant, "CAL_SCHED", "CAL_SCHED_GRP_UUID", "team", "CAL_SCHED_UUID", repeat + "-r", "RPT_ST_CAL_SCHED_UUID", "series");
         }
         saveSchedule(persist, "team", "kept", "2026-03-10 09:00:00", "2026-03-10 10:00:00");
+        insert(otherTenant, "CAL_SCHED", "CAL_SCHED_GRP_UUID", "team", "CAL_SCHED_UUID", "other-r", "RPT_ST_CAL_SCHED_UUID", "series");
 
         persist.deleteSchedule(map("calSchedUuid", "single"));
+        persist.deleteSchedule(map("calSchedUuid", "none", "target", null));
         persist.deleteSchedule(map("calSchedUuid", "none", "target", "series"));
 
         assertThat(scheduleIds()).containsExactly("kept");
+        assertThat(jdbc.queryForList("SELECT CAL_SCHED_UUID FROM CAL_SCHED WHERE TEN_ID = ?", String.class, otherTenant)).containsExactly("other-r");
     }
 }

@@ -321,8 +321,8 @@ public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersi
 	public void deleteSchedule(Map<String, Object> param) {
 		String tenId = getSessionTenant();
 		
-		if (param.containsKey("target")) {
-			calendarHedRepository.deleteByTenIdAndCalSchedUuidOrRptStCalSchedUuid(tenId, (String)param.get("target"), (String)param.get("target"));
+		if (param.get("target") != null) {
+			calendarHedRepository.deleteByTenIdAndCalSchedUuidOrTenIdAndRptStCalSchedUuid(tenId, (String)param.get("target"), tenId, (String)param.get("target"));
 		}
 		
 		calendarHedRepository.deleteByTenIdAndCalSchedUuid(tenId, (String)param.get("calSchedUuid"));

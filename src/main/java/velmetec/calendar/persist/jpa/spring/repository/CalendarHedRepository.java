@@ -8,8 +8,8 @@ import velmetec.calendar.persist.jpa.core.domain.entity.CalendarHed;
 import velmetec.calendar.persist.jpa.core.domain.entity.key.CalendarHed_PK;
 
 /**
- * In derived names And binds tighter than Or. deleteByTenIdAndCalSchedUuidOrRptStCalSchedUuid
- * means (tenId and calSchedUuid) or rptStCalSchedUuid. The ...CalSchedUuidNot delete keeps the row
+ * In derived names And binds tighter than Or. deleteByTenIdAndCalSchedUuidOrTenIdAndRptStCalSchedUuid
+ * means (tenId and calSchedUuid) or (tenId and rptStCalSchedUuid). The ...CalSchedUuidNot delete keeps the row
  * whose calSchedUuid equals the given one. findByTenIdAndCalSchedUuid throws if several rows
  * match, while findAll returns all of them.
  */
@@ -70,7 +70,8 @@ public interface CalendarHedRepository extends JpaRepository<CalendarHed, Calend
      *
      * @param tenId
      * @param calSchedUuid
+     * @param rptStTenId
      * @param rptStCalSchedUuid
      */
-    void deleteByTenIdAndCalSchedUuidOrRptStCalSchedUuid(String tenId, String calSchedUuid, String rptStCalSchedUuid);
+    void deleteByTenIdAndCalSchedUuidOrTenIdAndRptStCalSchedUuid(String tenId, String calSchedUuid, String rptStTenId, String rptStCalSchedUuid);
 }
