@@ -103,9 +103,9 @@ public abstract class PersistTestSupport {
         return jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE TEN_ID = ? AND CAL_SCHED_GRP_UUID = ?", Integer.class, tenant, calSchedGrpUuid);
     }
 
-    /** The ids of the tenant's schedules that are left. */
-    protected List<String> scheduleIds() {
-        return jdbc.queryForList("SELECT CAL_SCHED_UUID FROM CAL_SCHED WHERE TEN_ID = ?", String.class, tenant);
+    /** The ids of the given tenant's schedules that are left. */
+    protected List<String> scheduleIds(String tenId) {
+        return jdbc.queryForList("SELECT CAL_SCHED_UUID FROM CAL_SCHED WHERE TEN_ID = ?", String.class, tenId);
     }
 
     protected void saveGroup(CalendarPersist persist, String calSchedGrpUuid) {

@@ -41,7 +41,7 @@ class RepeatingScheduleTest extends PersistTestSupport {
 
         persist.deleteConnectedScheulde(map("rptStCalSchedUuid", "first"));
 
-        assertThat(scheduleIds())
+        assertThat(scheduleIds(tenant))
                 .containsExactlyInAnyOrder("first", "elsewhere");
     }
 

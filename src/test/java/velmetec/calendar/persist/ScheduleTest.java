@@ -46,7 +46,7 @@ class ScheduleTest extends PersistTestSupport {
 
         assertThat(persist.getScheduleDetail(map("calSchedUuid", "meeting"))).containsEntry("calSchedGrpUuid", "private")
                 .containsEntry("calSchedNm", "Moved");
-        assertThat(scheduleIds()).containsExactly("meeting");
+        assertThat(scheduleIds(tenant)).containsExactly("meeting");
     }
 
     @EachBean
@@ -64,7 +64,7 @@ class ScheduleTest extends PersistTestSupport {
         persist.deleteSchedule(map("calSchedUuid", "none", "target", null));
         persist.deleteSchedule(map("calSchedUuid", "none", "target", "series"));
 
-        assertThat(scheduleIds()).containsExactly("kept");
-        assertThat(jdbc.queryForList("SELECT CAL_SCHED_UUID FROM CAL_SCHED WHERE TEN_ID = ?", String.class, otherTenant)).containsExactly("other-r");
+        assertThat(scheduleIds(tenant)).containsExactly("kept");
+        assertThat(scheduleIds(otherTenant)).containsExactly("other-r");
     }
 }
