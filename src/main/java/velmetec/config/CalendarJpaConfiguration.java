@@ -6,7 +6,7 @@ import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
 import velmetec.config.core.RenlanorJpaConfiguration;
 
 @Configuration
-@EnableJpaRepositories(basePackages = "velmetec.calendar", entityManagerFactoryRef = "entityManagerFactory")
+@EnableJpaRepositories(basePackages = "velmetec.calendar", entityManagerFactoryRef = CalendarJpaConfiguration.ENTITY_MANAGER_FACTORY_NAME)
 public class CalendarJpaConfiguration extends RenlanorJpaConfiguration {
     public static final String MODULE_NAME = "calendar-";
 
@@ -16,9 +16,6 @@ public class CalendarJpaConfiguration extends RenlanorJpaConfiguration {
      */
     public static final String JPA_PERSIST_NAME = MODULE_NAME + "jpaPersist";
     public static final String JPA_PERSISTENCE_UNIT_NAME = "renlanor";
-    /**
-     * Must stay equal to the entityManagerFactoryRef value in the annotation above.
-     */
     public static final String ENTITY_MANAGER_FACTORY_NAME = "entityManagerFactory";
     public static final String JPA_QUERY_FACTORY_NAME = "jpaQueryFactory";  // JPAQueryFactory 식별자
 

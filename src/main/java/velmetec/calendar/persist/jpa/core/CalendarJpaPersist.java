@@ -35,6 +35,7 @@ import velmetec.calendar.persist.jpa.core.domain.entity.QCalendarHed;
 import velmetec.calendar.persist.jpa.core.domain.entity.QCalendarJob;
 import velmetec.calendar.persist.jpa.core.domain.entity.QCalendarUsr;
 import velmetec.calendar.persist.jpa.core.domain.entity.QCalendarVd;
+import velmetec.calendar.persist.jpa.core.domain.entity.constant.CalendarConst;
 import velmetec.calendar.persist.jpa.core.domain.entity.dto.DeptFindDto;
 import velmetec.calendar.persist.jpa.core.domain.entity.dto.UserFindDto;
 import velmetec.calendar.persist.jpa.core.domain.entity.key.CalendarGrp_PK;
@@ -47,17 +48,18 @@ import velmetec.calendar.persist.jpa.spring.repository.CalendarJobRepository;
 import velmetec.calendar.persist.jpa.spring.repository.CalendarNoticeRepository;
 import velmetec.calendar.persist.jpa.spring.repository.CalendarUsrRepository;
 import velmetec.calendar.persist.jpa.util.ResultMapFilter;
+import velmetec.config.CalendarJpaConfiguration;
 import velmetec.spring.jpa.persist.RenlanorPersist;
 import velmetec.spring.persist.jpa.core.domain.entity.QDeptEntity;
 import velmetec.spring.persist.jpa.core.domain.entity.QOrgDeptMappingEntity;
 import velmetec.spring.persist.jpa.core.domain.entity.QUserEntity;
 
-@Repository(value = "calendar-jpaPersist")
-@DependsOn(value = { "entityManagerFactory", "jpaQueryFactory" })
+@Repository(value = CalendarJpaConfiguration.JPA_PERSIST_NAME)
+@DependsOn(value = { CalendarJpaConfiguration.ENTITY_MANAGER_FACTORY_NAME, CalendarJpaConfiguration.JPA_QUERY_FACTORY_NAME })
 public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersist{
 
 	@Autowired
-	@Qualifier("jpaQueryFactory")
+	@Qualifier(CalendarJpaConfiguration.JPA_QUERY_FACTORY_NAME)
 	private JPAQueryFactory queryFactory;
 	
 	@Autowired
@@ -83,7 +85,7 @@ public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersi
 	
 	@Override
 	public List getDefaultScheduleGroup(){
-		return calendarGrpRepository.findAllByTenIdAndUsrIdAndCalSchedDfltGrpYn(getSessionTenant(), getSessionUser(), "Y")
+		return calendarGrpRepository.findAllByTenIdAndUsrIdAndCalSchedDfltGrpYn(getSessionTenant(), getSessionUser(), CalendarConst.CAL_SCHED_DFLT_GRP_YN_Y)
 				.stream()
 				.map(entity -> convertEntityToMap(entity))
 				.collect(Collectors.toList());
@@ -141,7 +143,7 @@ public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersi
 				checkCurrentTenant.and(notDeleteState)
 				.and(
 					checkScheduleOwner.or(checkAccessableUser).or(checkAccessableDeptUser)
-					.or(checkAccessableDeptUser).or(checkAccessablePurcGrpUser).or(checkAccessableVendorUser)
+					.or(checkAccessablePurcGrpUser).or(checkAccessableVendorUser)
 				)
 		)
 		.orderBy(QCalendarGrp.calendarGrp.regDttm.asc());
@@ -164,7 +166,7 @@ public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersi
 		
 		if (param.get("noticestart") != null || param.get("noticeend") != null) {
 			try {
-				SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+				SimpleDateFormat format = new SimpleDateFormat(CalendarConst.DATE_FORMAT);
 				if (param.get("noticestart") != null) param.put("noticestart", format.parse((String)param.get("noticestart")));
 				if (param.get("noticeend") != null) param.put("noticeend", format.parse((String)param.get("noticeend")));
 			} catch(ParseException e) {
@@ -173,21 +175,17 @@ public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersi
 		}
 		
 		BooleanExpression checkTargetSchedule = null;
-		Object startLimit = param.get("startLimit");
-		Object endLimit = param.get("endLimit");
-		if (startLimit != null || endLimit != null) {
-			Date startLimitDttm = (Date)startLimit;
-			Date endLimitDttm = (Date)endLimit;
+		Date startLimitDttm = (Date)param.get("startLimit");
+		Date endLimitDttm = (Date)param.get("endLimit");
+		if (startLimitDttm != null || endLimitDttm != null) {
 			checkTargetSchedule = QCalendarHed.calendarHed.schedStDttm.between(startLimitDttm, endLimitDttm)
 					.or(QCalendarHed.calendarHed.schedExpDttm.between(startLimitDttm, endLimitDttm));
 		}
 		
 		BooleanExpression checkTargetAlrmDttm = null;
-		Object noticeStart = param.get("noticestart");
-		Object noticeEnd = param.get("noticeend");
-		if (noticeStart != null || noticeEnd != null) {
-			Date noticeStartDttm = (Date)noticeStart;
-			Date noticeEndDttm = (Date)noticeEnd;
+		Date noticeStartDttm = (Date)param.get("noticestart");
+		Date noticeEndDttm = (Date)param.get("noticeend");
+		if (noticeStartDttm != null || noticeEndDttm != null) {
 			checkTargetAlrmDttm = QCalendarHed.calendarHed.alrmDttm.between(noticeStartDttm, noticeEndDttm);
 		}
 		
@@ -485,7 +483,7 @@ public class CalendarJpaPersist extends RenlanorPersist implements CalendarPersi
 	
 	@Override
 	public Map<String, Object> getDefaultScheduleGroupUsingId(Map<String, Object> param) {
-		CalendarGrp calendarGrpInfo = calendarGrpRepository.findByTenIdAndUsrIdAndCalSchedDfltGrpYn(getSessionTenant(), (String)param.get("usrId"), "Y"); 
+		CalendarGrp calendarGrpInfo = calendarGrpRepository.findByTenIdAndUsrIdAndCalSchedDfltGrpYn(getSessionTenant(), (String)param.get("usrId"), CalendarConst.CAL_SCHED_DFLT_GRP_YN_Y); 
 		return convertEntityToMap(calendarGrpInfo);
 	}
 	
