@@ -9,8 +9,7 @@ import velmetec.calendar.persist.jpa.core.domain.entity.key.CalendarGrp_PK;
 
 /**
  * The single-result finder returns null when nothing matches and throws when several rows match.
- * Use the list variant with the same criteria when duplicates are possible. The second argument
- * binds to usrId.
+ * Use the list variant with the same criteria when duplicates are possible.
  */
 public interface CalendarGrpRepository extends JpaRepository<CalendarGrp, CalendarGrp_PK> {
     /**
@@ -19,17 +18,17 @@ public interface CalendarGrpRepository extends JpaRepository<CalendarGrp, Calend
      * @param tenId
      * @return
      */
-    List<CalendarGrp> findAllByTenIdAndUsrIdAndCalSchedDfltGrpYn(String tenId, String defaultUserId, String usrYn);
+    List<CalendarGrp> findAllByTenIdAndUsrIdAndCalSchedDfltGrpYn(String tenId, String usrId, String dfltYn);
 
     /**
      * 달력 그룹 상세(banner info 조회) - 회사코드 / 사용자 ID / 디폴트 YN N.로 조회
      *
      * @param tenId
-     * @param defaultUserId
+     * @param usrId
      * @param dfltYn
      * @return
      */
-    CalendarGrp findByTenIdAndUsrIdAndCalSchedDfltGrpYn(String tenId, String defaultUserId, String dfltYn);
+    CalendarGrp findByTenIdAndUsrIdAndCalSchedDfltGrpYn(String tenId, String usrId, String dfltYn);
 
     /**
      * 사용자 그룹 삭제 - 회사코드/스케줄그룹UUID

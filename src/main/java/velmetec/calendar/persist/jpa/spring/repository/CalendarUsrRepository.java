@@ -8,8 +8,7 @@ import velmetec.calendar.persist.jpa.core.domain.entity.CalendarUsr;
 import velmetec.calendar.persist.jpa.core.domain.entity.key.CalendarUsr_PK;
 
 /**
- * deleteByTenIdAndUsrId removes that user from every group of the tenant. Its second argument
- * binds to usrId whatever it is called.
+ * deleteByTenIdAndUsrId removes that user from every group of the tenant.
  */
 public interface CalendarUsrRepository extends JpaRepository<CalendarUsr, CalendarUsr_PK> {
     /**
@@ -26,7 +25,7 @@ public interface CalendarUsrRepository extends JpaRepository<CalendarUsr, Calend
      *
      * @param tenId
      */
-    void deleteByTenIdAndUsrId(String tenId, String defaultUserId);
+    void deleteByTenIdAndUsrId(String tenId, String usrId);
 
     /**
      * 스케줄 그룹(USR) 매핑 정보 삭제 - 회사코드 / 스케줄 그룹 uuid 로 삭제.
