@@ -139,9 +139,8 @@ public class CalendarMapperPersist implements CalendarPersist {
     @Override
     public Map<String, Object> getScheduleDetail(Map<String, Object> param) {
 
-        // selectOne returns null when no row matches and throws when more than one does. The cast
-        // to a map is unchecked.
-        return  (Map<String, Object>) sqlSession.selectOne("calendar.getScheduleDetail", param);
+        // selectOne returns null when no row matches and throws when more than one does.
+        return sqlSession.selectOne("calendar.getScheduleDetail", param);
     }
 
     @Override
@@ -168,7 +167,7 @@ public class CalendarMapperPersist implements CalendarPersist {
     public Map<String, Object> getNoticeState() {
         // Runs with no parameter, so the statement itself must restrict the result to at most one
         // row.
-        return (Map<String, Object>) sqlSession.selectOne("calendar.getNoticeState");
+        return sqlSession.selectOne("calendar.getNoticeState");
     }
 
     /**
@@ -214,7 +213,7 @@ public class CalendarMapperPersist implements CalendarPersist {
     @Override
     public Map<String, Object> getDefaultScheduleGroupUsingId(Map<String, Object> param) {
         // Returns null when no default group matches; more than one match throws.
-        return (Map<String, Object>)sqlSession.selectOne("calendar.getDefaultScheduleGroupUsingId", param);
+        return sqlSession.selectOne("calendar.getDefaultScheduleGroupUsingId", param);
     }
 
     @Override
